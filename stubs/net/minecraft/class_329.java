@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's InGameHud. */
+public class class_329 {
+}
