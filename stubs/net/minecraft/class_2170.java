@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
-/** Stand-in for Minecraft's CommandManager, with Brigadier's command dispatcher folded in. */
+/** Stand-in for Minecraft's CommandManager and Brigadier's CommandDispatcher. */
 public class class_2170 {
     private final Map<String, Literal> commands = new HashMap<>();
 
@@ -17,12 +17,12 @@ public class class_2170 {
         commands.put(literal.name(), literal);
     }
 
-    public int execute(String name, class_2168 source) {
+    public void execute(String name, class_2168 source) {
         Literal literal = commands.get(name);
-        if (literal == null || !literal.requirement().test(source) || literal.command() == null) {
+        if (literal == null || !literal.requirement().test(source)) {
             throw new IllegalArgumentException("Unknown or incomplete command: " + name);
         }
-        return literal.command().applyAsInt(new Context(source));
+        literal.command().applyAsInt(new Context(source));
     }
 
     public record Literal(String name, Predicate<class_2168> requirement, ToIntFunction<Context> command) {

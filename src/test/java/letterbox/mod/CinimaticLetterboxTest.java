@@ -40,5 +40,6 @@ public class CinimaticLetterboxTest {
         String out = run(0, "cinematic\nopen menu\ntick 1\ncinematic\nopen menu\ntick 1\n");
         assertTrue(out.contains("class_437\nscreen: null\nPlayer"));
         assertTrue(out.endsWith("class_437\nscreen: class_437\n"));
+        assertTrue(run(0, "cinematic\nopen death\ntick 1\nleave\nopen menu\ntick 1\n").endsWith("class_418\nscreen: class_437\nscreen: class_437\n"));
     }
 }

@@ -1,29 +1,20 @@
 package net.minecraft.client.main;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import java.io.InputStreamReader;
 import java.util.Scanner;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import letterbox.mod.CinimaticLetterbox;
+import letterbox.mod.client.CinimaticLetterboxClient;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-/** Stand-in for the game, doing Fabric Loader's part too. */
+/** Stand-in for the game and Fabric Loader. */
 public class Main {
-    public static void main(String[] args) throws Exception {
-        JsonObject entrypoints = new Gson().fromJson(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")), JsonObject.class)
-                .getAsJsonObject("entrypoints");
-        for (JsonElement name : entrypoints.getAsJsonArray("main")) {
-            ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
-        }
-        for (JsonElement name : entrypoints.getAsJsonArray("client")) {
-            ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
-        }
+    public static void main(String[] args) {
+        new CinimaticLetterbox().onInitialize();
+        new CinimaticLetterboxClient().onInitializeClient();
         class_2170 commands = new class_2170();
         CommandRegistrationCallback.EVENT.forEach(callback -> callback.register(commands, null, null));
         MinecraftServer server = new MinecraftServer(new class_3324());
@@ -47,6 +38,10 @@ public class Main {
                     client.method_1507(new class_408());
                 } else if (line.equals("open menu")) {
                     client.method_1507(new class_437());
+                } else if (line.equals("open death")) {
+                    client.method_1507(new class_418());
+                } else if (line.equals("leave")) {
+                    ClientPlayConnectionEvents.DISCONNECT.forEach(listener -> listener.accept(null, client));
                 } else {
                     commands.execute(line, new class_2168(4, server));
                 }

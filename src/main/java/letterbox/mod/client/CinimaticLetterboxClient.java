@@ -6,7 +6,9 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.minecraft.class_418;
 
 @Environment(EnvType.CLIENT)
 public class CinimaticLetterboxClient implements ClientModInitializer {
@@ -58,11 +60,14 @@ public class CinimaticLetterboxClient implements ClientModInitializer {
             // Keep GUIs closed instantly while active
             if (cinematicActive
                     && client.field_1755 != null
+                    && !(client.field_1755 instanceof class_418)
                     && client.field_1724 != null
                     && !client.field_1724.method_5687(2)) {
 
                 client.method_1507(null);
             }
         });
+
+        ClientPlayConnectionEvents.DISCONNECT.register((handler, client) -> cinematicActive = false);
     }
 }

@@ -6,6 +6,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_310;
 import net.minecraft.class_408;
+import net.minecraft.class_418;
 import net.minecraft.class_437;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -24,7 +25,7 @@ public class CinematicScreenMixin {
 
         class_310 client = (class_310)(Object)this;
 
-        if (screen == null) return;
+        if (screen == null || screen instanceof class_418) return;
 
         if (screen instanceof class_408) {
 

@@ -5,10 +5,10 @@ import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
 
 /** Stand-in for Fabric API's ServerPlayConnectionEvents. */
-public final class ServerPlayConnectionEvents {
-    public static final Event<Join> JOIN = new Event<>();
+public interface ServerPlayConnectionEvents {
+    Event<Join> JOIN = new Event<>();
 
-    public interface Join {
+    interface Join {
         void onPlayReady(class_3244 handler, Object sender, MinecraftServer server);
     }
 }

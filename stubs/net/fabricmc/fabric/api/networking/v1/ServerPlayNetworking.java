@@ -6,9 +6,9 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
-/** Stand-in for Fabric API's ServerPlayNetworking: sends a payload's bytes to a player's client. */
-public final class ServerPlayNetworking {
-    public static void send(class_3222 player, class_8710 payload) {
+/** Stand-in for Fabric API's ServerPlayNetworking. */
+public interface ServerPlayNetworking {
+    static void send(class_3222 player, class_8710 payload) {
         class_9139 codec = PayloadTypeRegistry.playS2C().get(payload.method_56479());
         class_9129 buf = new class_9129();
         codec.encode(buf, payload);

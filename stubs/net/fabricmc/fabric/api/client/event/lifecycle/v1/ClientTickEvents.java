@@ -5,6 +5,6 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_310;
 
 /** Stand-in for Fabric API's ClientTickEvents. */
-public final class ClientTickEvents {
-    public static final Event<Consumer<class_310>> END_CLIENT_TICK = new Event<>();
+public interface ClientTickEvents {
+    Event<Consumer<class_310>> END_CLIENT_TICK = new Event<>();
 }
