@@ -8,7 +8,7 @@ import net.minecraft.class_9139;
 
 public record CinematicPayload(boolean enabled) implements class_8710 {
 
-    public static final class_2960 ID = class_2960.method_60655("cinimatic-letterbox", "cinematic");
+    public static final class_2960 ID = class_2960.method_60655(CinimaticLetterbox.MOD_ID, "cinematic");
 
     public static final class_8710.class_9154<CinematicPayload> TYPE = new class_8710.class_9154<>(ID);
 
