@@ -16,7 +16,7 @@ public interface ServerPlayNetworking {
         if (player.client() != null) {
             buf.bytes.flip();
             ((ClientPlayNetworking.PlayPayloadHandler) ClientPlayNetworking.RECEIVERS.get(payload.method_56479()))
-                    .receive((class_8710) codec.decode(buf), player::client);
+                    .receive(codec.decode(buf), player::client);
         }
     }
 }
